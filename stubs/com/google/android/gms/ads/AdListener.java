@@ -1,0 +1,10 @@
+// Stands in for the ad SDK's AdListener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() { }
+
+    public void onAdClosed() { }
+
+    public void onAdFailedToLoad(int errorCode) { }
+}
