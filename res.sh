@@ -1,10 +1,9 @@
-# Unpacks the AARs and makes R and target/res.apk with aapt.
 set -e
 cd target
 mkdir -p r classes
 cp -r ../stubs/. r
 S= P=
-for a in aar/*.aar; do
+for a in dependency/*.aar; do
   d=${a%.aar}
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d classes
