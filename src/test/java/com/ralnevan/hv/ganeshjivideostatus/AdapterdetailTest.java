@@ -3,6 +3,7 @@ package com.ralnevan.hv.ganeshjivideostatus;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,17 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdapterdetailTest {
     @Test
     public void tappedRowPlaysItsVideo() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = main.findViewById(android.R.id.content);
-        View row = ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        RecyclerView list = (RecyclerView) content.getChildAt(0);
+        View row = list.getChildAt(1);
         assertEquals(main.getResources().getStringArray(R.array.video_names)[1],
                 ((TextView) row.findViewById(R.id.txtname)).getText());
         row.performClick();
         shadowOf(main.getMainLooper()).idle();
+        ((Adapterdetail) list.getAdapter()).setProductList(new ArrayList<>());
+        shadowOf(main.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
         ganeshcontainloadActivity video = Robolectric.buildActivity(ganeshcontainloadActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         content = video.findViewById(android.R.id.content);

@@ -44,8 +44,7 @@ public class Adapterdetail extends RecyclerView.Adapter<Adapterdetail.MyVholder>
      */
     public void setProductList(ArrayList<Pojo> allarrayitem) {
         this.allarrayitem = allarrayitem;
-        // A five-item list refreshes positions 0 to 4.
-        notifyItemRangeChanged(0, allarrayitem.size());
+        notifyDataSetChanged();
     }
 
     @Override
