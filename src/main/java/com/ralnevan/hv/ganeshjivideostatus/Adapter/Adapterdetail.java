@@ -50,8 +50,7 @@ public class Adapterdetail extends RecyclerView.Adapter<Adapterdetail.MyVholder>
     @Override
     public MyVholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = Inflater.inflate(R.layout.custom_row, parent, false);
-        MyVholder vholder = new Adapterdetail.MyVholder(view);
-        return vholder;
+        return new MyVholder(view);
     }
 
     @Override
@@ -81,8 +80,7 @@ public class Adapterdetail extends RecyclerView.Adapter<Adapterdetail.MyVholder>
         interstitial = new InterstitialAd(context);
         interstitial.setAdUnitId(context.getResources().getString(R.string.interstitial_id));
 
-        AdRequest localAdRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(localAdRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
