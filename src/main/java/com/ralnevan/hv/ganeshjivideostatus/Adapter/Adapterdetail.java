@@ -28,7 +28,7 @@ public class Adapterdetail extends RecyclerView.Adapter<Adapterdetail.MyVholder>
     private LayoutInflater Inflater;
     private Context context;
     private ArrayList<Pojo> allarrayitem;
-    Pojo arraylistdetail;
+    Pojo product;
     InterstitialAd interstitial;
     String videoUrl;
     String videoPath;
@@ -55,11 +55,11 @@ public class Adapterdetail extends RecyclerView.Adapter<Adapterdetail.MyVholder>
 
     @Override
     public void onBindViewHolder(final MyVholder holder, final int position) {
-        arraylistdetail = allarrayitem.get(position);
+        product = allarrayitem.get(position);
 
         videoPath = allarrayitem.get(position).getProducturl();
 
-        holder.txt_description.setText(arraylistdetail.getProductname());
+        holder.txt_description.setText(product.getProductname());
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
